@@ -7,6 +7,8 @@
  */
 package com.unity3d.player;
 
+import android.util.Log;
+
 public class GameConfig {
     static String TAG = "TAGG-Adss";
 
@@ -16,6 +18,7 @@ public class GameConfig {
 
 
     public static void showLog(String number) {
+        Log.d(TAG, number);
     }
     /**
      * The switches are boxed Boolean objects, not the primitive type, so they can be set to null,
