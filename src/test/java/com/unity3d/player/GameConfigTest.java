@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +14,18 @@ import org.robolectric.shadows.ShadowLog;
 public class GameConfigTest {
     @Test
     public void fieldsStartAtTheirDefaults() throws Exception {
-        Map<Integer, Integer> timings = new HashMap<>();
+        Map<String, Integer> timings = Map.of("tStartInt", 20000, "tExtendInt", 180000,
+                "tLoadDelayInts", 15000, "tShowAdsDelayInts", 160000);
+        for (String group : new String[] {"", "Uni", "Ir", "Fan", "Ali"}) {
+            for (Map.Entry<String, Integer> timing : timings.entrySet()) {
+                String name = timing.getKey() + group;
+                assertEquals(name, (int) timing.getValue(), GameConfig.class.getField(name).getInt(null));
+            }
+        }
         int flagged = 0;
         for (Field f : GameConfig.class.getFields()) {
             String name = f.getName();
-            if (name.matches("t(StartInt|ExtendInt|LoadDelayInts|ShowAdsDelayInts)(Uni|Ir|Fan|Ali)?")) {
-                timings.merge(f.getInt(null), 1, Integer::sum);
-            } else if (name.startsWith("isadmbantop_") || name.equals("admban")) {
+            if (name.startsWith("isadmbantop_") || name.equals("admban")) {
                 assertTrue(name, ((String) f.get(null)).matches("[01]+"));
                 flagged++;
             } else if (name.startsWith("isirbantop_") || name.equals("irban")) {
@@ -29,11 +33,6 @@ public class GameConfigTest {
                 flagged++;
             }
         }
-        Map<Integer, Integer> expected = new HashMap<>();
-        for (int t : new int[] {20000, 180000, 15000, 160000}) {
-            expected.put(t, 5);
-        }
-        assertEquals(expected, timings);
         assertEquals(16, flagged);
         assertEquals(0, GameConfig.intervalAli);
     }
