@@ -17,8 +17,8 @@ public class GameConfig {
     public static String turuwae = "";
 
 
-    public static void showLog(String number) {
-        Log.d(TAG, number);
+    public static void showLog(String message) {
+        Log.d(TAG, message);
     }
     /**
      * The switches are boxed Boolean objects, not the primitive type, so they can be set to null,
